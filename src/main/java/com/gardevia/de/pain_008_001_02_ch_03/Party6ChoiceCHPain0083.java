@@ -1,0 +1,17 @@
+package com.gardevia.de.pain_008_001_02_ch_03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only supplies the third CH type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Party6Choice_CH_pain008_3")
+public class Party6ChoiceCHPain0083
+    extends Party6Choice
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.gardevia.de.pain_008_001_02_ch_03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only supplies the fifth CH type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyIdentification32_CH_pain008_5")
+public class PartyIdentification32CHPain0085
+    extends PartyIdentification32
+{
+
+
+}
