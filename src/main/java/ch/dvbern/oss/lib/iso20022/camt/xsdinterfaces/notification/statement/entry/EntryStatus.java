@@ -1,0 +1,5 @@
+package ch.dvbern.oss.lib.iso20022.camt.xsdinterfaces.notification.statement.entry;
+
+public interface EntryStatus {
+    String value();
+}

@@ -1,0 +1,35 @@
+package com.gardevia.de.pain_001_001_03_ch_02;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActiveOrHistoricCurrencyAndAmount", propOrder = {
+    "value"
+})
+public class ActiveOrHistoricCurrencyAndAmount
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "Ccy", required = true)
+    protected String ccy;
+    public BigDecimal getValue() {
+        return value;
+    }
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+    public String getCcy() {
+        return ccy;
+    }
+    public void setCcy(String value) {
+        this.ccy = value;
+    }
+}

@@ -1,0 +1,12 @@
+package com.gardevia.de.pain_008_001_02_ch_03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonIdentificationSchemeName1Choice_CH_pain008")
+public class PersonIdentificationSchemeName1ChoiceCHPain008
+    extends PersonIdentificationSchemeName1Choice
+{
+}
