@@ -65,10 +65,9 @@ class DirectDebitTest {
         // Every element below the root is in the message namespace, as in a bank's file.
         assertEquals(3, ((org.w3c.dom.Document) xml.getNode()).getElementsByTagNameNS(
             "http://www.six-interbank-clearing.com/de/pain.008.001.02.ch.03.xsd", "IBAN").getLength());
-        Object read = context.createUnmarshaller().unmarshal(xml.getNode(),
+        DocumentCHPain008 back = context.createUnmarshaller().unmarshal(xml.getNode(),
             DocumentCHPain008.class).getValue();
 
-        DocumentCHPain008 back = assertInstanceOf(DocumentCHPain008.class, read);
         assertInstanceOf(CustomerDirectDebitInitiationV02CHPain008.class, back.getCstmrDrctDbtInitn());
         GroupHeader39 h = assertInstanceOf(GroupHeader39CHPain008.class, back.getCstmrDrctDbtInitn().getGrpHdr());
         assertEquals("CHE123", assertInstanceOf(PartyIdentification32CHPain008.class, h.getInitgPty())
